@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1: makes a renderer, with a context that bakes the registered model layers.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+		private final Map<ModelLayerLocation, LayerDefinition> layers;
+
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+			this.layers = layers;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation layerLocation) {
+			LayerDefinition layer = layers.get(layerLocation);
+			if (layer == null)
+				throw new IllegalArgumentException("No model for layer " + layerLocation);
+			return layer.bakeRoot();
+		}
+	}
+}
